@@ -2,7 +2,6 @@
 package net.minecraft.client.main
 
 import com.mojang.brigadier.CommandDispatcher
-import java.io.File
 import java.nio.file.*
 import net.minecraft.commands.CommandSourceStack
 import net.minecraft.commands.Commands.CommandSelection
@@ -20,9 +19,9 @@ class Main(dist: Dist) {
 	init {
 		val classes = Paths.get(Main::class.java.protectionDomain.codeSource.location.toURI())
 		Files.walk(classes).filter { it.toString().endsWith(".class") }.forEach {
-			val type = Class.forName(classes.relativize(it).toString().removeSuffix(".class").replace(File.separatorChar, '.'), false, Main::class.java.classLoader)
+			val type = Class.forName(classes.relativize(it).joinToString(".").removeSuffix(".class"), false, Main::class.java.classLoader)
 			if (type.isAnnotationPresent(Mod::class.java)) type.getConstructor(IEventBus::class.java).newInstance(bus)
-			if (type.getAnnotation(EventBusSubscriber::class.java)?.value?.contains(dist) == true) bus.register(type)
+			type.getAnnotation(EventBusSubscriber::class.java)?.let { if (dist in it.value) (if (it.bus == EventBusSubscriber.Bus.MOD) bus else game).register(type) }
 		}
 		bus.post(RegisterEvent())
 		bus.post(BlockEntityTypeAddBlocksEvent())
@@ -31,11 +30,12 @@ class Main(dist: Dist) {
 			bus.post(FMLClientSetupEvent())
 			bus.post(RegisterMenuScreensEvent())
 		}
-		bus.post(RegisterCommandsEvent(commands, if (dist == Dist.CLIENT) CommandSelection.INTEGRATED else CommandSelection.DEDICATED))
+		game.post(RegisterCommandsEvent(commands, if (dist == Dist.CLIENT) CommandSelection.INTEGRATED else CommandSelection.DEDICATED))
 	}
 
 	companion object {
 		@JvmField val bus: IEventBus = BusBuilder.builder().build()
+		@JvmField val game: IEventBus = BusBuilder.builder().build()
 		@JvmField val level = ServerLevel()
 		@JvmField val player = Player()
 		@JvmField val commands = CommandDispatcher<CommandSourceStack>()

@@ -3,5 +3,5 @@ package net.neoforged.fml.common
 
 import net.neoforged.api.distmarker.Dist
 
-annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER])
+annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER], val bus: Bus = Bus.GAME) { enum class Bus { GAME, MOD } }
 annotation class Mod(val value: String)

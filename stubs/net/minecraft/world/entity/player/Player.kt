@@ -7,7 +7,6 @@ import net.minecraft.world.MenuProvider
 import net.minecraft.world.entity.Entity
 import net.minecraft.world.inventory.AbstractContainerMenu
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.ScreenConstructor
 
 class Inventory(player: Player)
 open class Player : Entity() {
@@ -16,7 +15,7 @@ open class Player : Entity() {
 	private var containerCounter = 0
 	fun openMenu(provider: MenuProvider) {
 		val menu = provider.createMenu(++containerCounter, inventory, this)
-		val constructor = RegisterMenuScreensEvent.SCREENS[menu.menuType] as ScreenConstructor<AbstractContainerMenu, *>?
+		val constructor = RegisterMenuScreensEvent.SCREENS[menu.menuType] as RegisterMenuScreensEvent.ScreenConstructor<AbstractContainerMenu, *>?
 		screen = constructor?.create(menu, inventory, provider.getDisplayName())?.apply { render(GuiGraphics(), 0, 0, 0f) }
 	}
 }

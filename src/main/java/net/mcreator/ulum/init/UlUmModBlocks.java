@@ -34,7 +34,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class UlUmModBlocks {
 	/**
 	 * These ids are stored in saved worlds, so renaming one makes existing placed blocks unknown.
@@ -70,7 +70,7 @@ public class UlUmModBlocks {
 	/**
 	 * Client-only, because Sheets is a rendering class that a dedicated server lacks.
 	 */
-	@EventBusSubscriber({Dist.CLIENT})
+	@EventBusSubscriber(value = {Dist.CLIENT}, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
