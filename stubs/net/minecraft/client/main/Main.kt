@@ -41,7 +41,7 @@ class Main(dist: Dist) {
 		@JvmField val commands = CommandDispatcher<CommandSourceStack>()
 
 		@JvmStatic fun run(line: String) = try {
-			commands.execute(line.removePrefix("/"), CommandSourceStack(level, player.position(), player))
+			commands.execute(line.removePrefix("/"), CommandSourceStack(level, player))
 			"${player.position()}"
 		} catch (e: IllegalArgumentException) {
 			"${e.message}"

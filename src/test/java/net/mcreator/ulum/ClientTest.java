@@ -58,7 +58,7 @@ class ClientTest {
 		Main.level.setSharedSpawnPos(new BlockPos(3, 70, -2));
 		assertEquals("3.5 70.0 -1.5", Main.run("/home"));
 		Main.player.teleportTo(1, 2, 3);
-		Main.commands.execute("home", new CommandSourceStack(Main.level, new Vec3(0, 0, 0), null));
+		Main.commands.execute("home", new CommandSourceStack(Main.level, null));
 		assertEquals("3.5 70.0 -1.5", FakePlayerFactory.getMinecraft(Main.level).position().toString());
 		assertEquals("1.0 2.0 3.0", Main.player.position().toString());
 	}
