@@ -1,7 +1,6 @@
 package net.mcreator.ulum.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,9 +13,9 @@ public class UlUmModDispenseBehaviors {
 		// enqueueWork defers to the main thread because setup runs in parallel and the dispenser
 		// behaviour map is not synchronised.
 		event.enqueueWork(() -> {
-			DispenserBlock.registerBehavior(UlUmModItems.PALE_TREE_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) UlUmModBoatTypes.PALE_TREE_BOAT_TYPE.getValue()));
+			DispenserBlock.registerBehavior(UlUmModItems.PALE_TREE_BOAT.get(), new BoatDispenseItemBehavior(UlUmModBoatTypes.PALE_TREE_BOAT_TYPE.getValue()));
 			// true makes the dispensed boat a chest boat.
-			DispenserBlock.registerBehavior(UlUmModItems.PALE_TREE_CHEST_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) UlUmModBoatTypes.PALE_TREE_CHEST_BOAT_TYPE.getValue(), true));
+			DispenserBlock.registerBehavior(UlUmModItems.PALE_TREE_CHEST_BOAT.get(), new BoatDispenseItemBehavior(UlUmModBoatTypes.PALE_TREE_CHEST_BOAT_TYPE.getValue(), true));
 		});
 	}
 }
